@@ -24,7 +24,6 @@ public class BlocksPackageImpl extends EPackageImpl implements BlocksPackage
   {
     BlocksPackageImpl theBlocksPackage = new BlocksPackageImpl();
     theBlocksPackage.setName("blocks");
-    theBlocksPackage.setNsPrefix("blocks");
     EClass blockBaseEClass = theBlocksPackage.createEClass(0);
     EClass blockBaseSingleConnectionInputEClass = theBlocksPackage.createEClass(1);
     theBlocksPackage.blockBaseOtherEClass = theBlocksPackage.createEClass(2);
