@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EPackage;
 
 /**
  * The EPackage of the DeepLearning model. The classifier IDs are the ones given to createEClass
- * and the case numbers in DeepLearningSwitch.
+ * and the case labels in DeepLearningSwitch.
  */
 public interface DeepLearningPackage extends EPackage
 {

@@ -31,7 +31,7 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
    */
   private DeepLearningPackageImpl()
   {
-    super("http://www.apaflow.com/DeepLearning", DeepLearningFactory.eINSTANCE);
+    super(eNS_URI, DeepLearningFactory.eINSTANCE);
   }
   private static boolean isInited = false;
   /**
@@ -40,8 +40,8 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
    */
   public static DeepLearningPackage init()
   {
-    if (isInited) return (DeepLearningPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.apaflow.com/DeepLearning");
-    Object registeredDeepLearningPackage = EPackage.Registry.INSTANCE.get("http://www.apaflow.com/DeepLearning");
+    if (isInited) return (DeepLearningPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+    Object registeredDeepLearningPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     DeepLearningPackageImpl theDeepLearningPackage = registeredDeepLearningPackage instanceof DeepLearningPackageImpl ? (DeepLearningPackageImpl)registeredDeepLearningPackage : new DeepLearningPackageImpl();
     // The flag is set before the contents are built. A nested call during setup therefore returns
     // the registry entry instead of starting a second build.
@@ -55,7 +55,7 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
     theDeepLearningPackage.initializePackageContents();
     // Frozen before it is put in the registry, so registry lookups only see the completed package.
     theDeepLearningPackage.freeze();
-    EPackage.Registry.INSTANCE.put("http://www.apaflow.com/DeepLearning", theDeepLearningPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theDeepLearningPackage);
     return theDeepLearningPackage;
   }
   public EClass getkeras()
@@ -80,10 +80,10 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
     // The guard makes repeated calls harmless, so the EClass objects are never replaced.
     if (isCreated) return;
     isCreated = true;
-    // The IDs 0, 1 and 2 must stay equal to the case numbers in DeepLearningSwitch.doSwitch.
-    kerasEClass = createEClass(0);
-    keras2EClass = createEClass(1);
-    keras3EClass = createEClass(2);
+    // The IDs must stay equal to the case labels in DeepLearningSwitch.doSwitch.
+    kerasEClass = createEClass(KERAS);
+    keras2EClass = createEClass(KERAS2);
+    keras3EClass = createEClass(KERAS3);
   }
   private boolean isInitialized = false;
   public void initializePackageContents()
@@ -92,10 +92,10 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
     isInitialized = true;
     setName("DeepLearning");
     setNsPrefix("DeepLearning");
-    setNsURI("http://www.apaflow.com/DeepLearning");
+    setNsURI(eNS_URI);
     // The blocks package must already be registered under this URI, because the result is
     // dereferenced on the next lines.
-    BlocksPackage theBlocksPackage = (BlocksPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.molanis.com/blocks");
+    BlocksPackage theBlocksPackage = (BlocksPackage)EPackage.Registry.INSTANCE.getEPackage(BlocksPackage.eNS_URI);
     // All three classes extend BlockBaseOther. This is why the switch falls back through the
     // BlockBase hierarchy.
     kerasEClass.getESuperTypes().add(theBlocksPackage.getBlockBaseOther());
@@ -104,7 +104,7 @@ public class DeepLearningPackageImpl extends EPackageImpl implements DeepLearnin
     initEClass(kerasEClass, keras.class, "keras", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEClass(keras2EClass, keras2.class, "keras2", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEClass(keras3EClass, keras3.class, "keras3", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-    createResource("http://www.apaflow.com/DeepLearning");
+    createResource(eNS_URI);
     // Annotations are added after initEClass so every target class is fully set up. Each array
     // alternates key and value.
     createApaflow_propertiesAnnotations();

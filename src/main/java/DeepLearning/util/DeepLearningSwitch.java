@@ -44,11 +44,11 @@ public class DeepLearningSwitch<T> extends Switch<T>
   // Tries the most specific case first, then falls back through the supertypes.
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // The case numbers are the IDs given to createEClass. If a class is renumbered, the wrong
+    // The case labels are the IDs given to createEClass. If a class is renumbered, the wrong
     // branch runs or the cast throws ClassCastException.
     switch (classifierID)
     {
-      case 0:
+      case DeepLearningPackage.KERAS:
       {
         keras kerasObject = (keras)theEObject;
         T result = casekeras(kerasObject);
@@ -60,7 +60,7 @@ public class DeepLearningSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case DeepLearningPackage.KERAS2:
       {
         keras2 keras2Object = (keras2)theEObject;
         T result = casekeras2(keras2Object);
@@ -70,7 +70,7 @@ public class DeepLearningSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case DeepLearningPackage.KERAS3:
       {
         keras3 keras3Object = (keras3)theEObject;
         T result = casekeras3(keras3Object);
