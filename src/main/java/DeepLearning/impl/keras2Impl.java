@@ -23,15 +23,13 @@ public class keras2Impl extends BlockBaseOtherImpl implements keras2
   /**
    * Base initialization runs first, then the helper's keras2-specific setup.
    */
-  public void initialize() {
-  super.initialize(); 
-    DeepLearningHelper.
-    initializekeras2
-    (this);
+  public void initialize()
+  {
+    super.initialize();
+    DeepLearningHelper.initializekeras2(this);
   }
-  public String generateCode() {
-  return DeepLearningHelper.
-      generatekeras2
-      (this);
+  public String generateCode()
+  {
+    return DeepLearningHelper.generatekeras2(this);
   }
 }

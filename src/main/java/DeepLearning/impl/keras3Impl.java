@@ -23,15 +23,13 @@ public class keras3Impl extends BlockBaseOtherImpl implements keras3
   /**
    * Base initialization runs first, then the helper's keras3-specific setup.
    */
-  public void initialize() {
-  super.initialize(); 
-    DeepLearningHelper.
-    initializekeras3
-    (this);
+  public void initialize()
+  {
+    super.initialize();
+    DeepLearningHelper.initializekeras3(this);
   }
-  public String generateCode() {
-  return DeepLearningHelper.
-      generatekeras3
-      (this);
+  public String generateCode()
+  {
+    return DeepLearningHelper.generatekeras3(this);
   }
 }

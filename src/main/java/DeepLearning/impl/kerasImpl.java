@@ -23,15 +23,13 @@ public class kerasImpl extends BlockBaseOtherImpl implements keras
   /**
    * Base initialization runs first, then the helper's keras-specific setup.
    */
-  public void initialize() {
-  super.initialize(); 
-    DeepLearningHelper.
-    initializekeras
-    (this);
+  public void initialize()
+  {
+    super.initialize();
+    DeepLearningHelper.initializekeras(this);
   }
-  public String generateCode() {
-  return DeepLearningHelper.
-      generatekeras
-      (this);
+  public String generateCode()
+  {
+    return DeepLearningHelper.generatekeras(this);
   }
 }
