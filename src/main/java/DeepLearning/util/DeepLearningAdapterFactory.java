@@ -84,7 +84,7 @@ public class DeepLearningAdapterFactory extends AdapterFactoryImpl
   {
     // The target is cast to EObject, so a Notifier that is not an EObject throws
     // ClassCastException.
-    return (Adapter)modelSwitch.doSwitch((EObject)target);
+    return modelSwitch.doSwitch((EObject)target);
   }
   public Adapter createkerasAdapter()
   {
